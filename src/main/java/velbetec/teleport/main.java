@@ -59,7 +59,7 @@ public class main extends JavaPlugin {
 	public void onDisable(){
 
 		Bukkit.getConsoleSender().sendMessage(name+" has been deactivated");
-		this.thread.stop();
+		this.thread.interrupt();
 	}
 
 	//Registra los comandos

@@ -6,8 +6,7 @@ import org.yaml.snakeyaml.Yaml;
 
 public class FileConfiguration extends HashMap<String, Object> {
 	public static YamlConfiguration loadConfiguration(Reader in) {
-		YamlConfiguration c = new Yaml().loadAs(in, YamlConfiguration.class);
-		return c == null ? new YamlConfiguration() : c;
+		return new Yaml().loadAs(in, YamlConfiguration.class);
 	}
 	public static YamlConfiguration loadConfiguration(File file) {
 		try (Reader in = new FileReader(file)) { return loadConfiguration(in); }

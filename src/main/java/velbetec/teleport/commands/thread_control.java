@@ -16,7 +16,7 @@ public class thread_control implements Runnable {
 			List.of(tpa, tphere).forEach(m -> m.forEach((p, t) -> {
 				if(!t.isAlive() && m.remove(p, t)) p.sendMessage(t.getName()+"'s request expired");
 			}));
-			try { Thread.sleep(100); } catch (InterruptedException e) {}
+			try { Thread.sleep(100); } catch (InterruptedException e) {break;}
 		}
 	}
 }
